@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.core.Direction
+package net.minecraft.core;
+
+public enum Direction {
+    DOWN
+}

@@ -1,0 +1,80 @@
+// Stand-in for net.minecraft.world.item.CreativeModeTab
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+
+public class CreativeModeTab {
+    private final Builder builder;
+
+    private CreativeModeTab(Builder builder) {
+        this.builder = builder;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public List<ResourceKey<CreativeModeTab>> getTabsBefore() {
+        return builder.tabsBefore;
+    }
+
+    public ItemStack getIconItem() {
+        return builder.icon.get();
+    }
+
+    public Component getDisplayName() {
+        return builder.title;
+    }
+
+    public List<ItemStack> getDisplayItems() {
+        List<ItemStack> items = new ArrayList<>();
+        builder.displayItems.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+        return items;
+    }
+
+    public interface DisplayItemsGenerator {
+        void accept(ItemDisplayParameters parameters, Output output);
+    }
+
+    public interface Output {
+        void accept(Item item);
+    }
+
+    public record ItemDisplayParameters() {
+    }
+
+    public static class Builder {
+        private List<ResourceKey<CreativeModeTab>> tabsBefore;
+        private Supplier<ItemStack> icon;
+        private Component title;
+        private DisplayItemsGenerator displayItems;
+
+        public Builder withTabsBefore(ResourceKey<CreativeModeTab> tab) {
+            tabsBefore = List.of(tab);
+            return this;
+        }
+
+        public Builder icon(Supplier<ItemStack> icon) {
+            this.icon = icon;
+            return this;
+        }
+
+        public Builder title(Component title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder displayItems(DisplayItemsGenerator displayItems) {
+            this.displayItems = displayItems;
+            return this;
+        }
+
+        public CreativeModeTab build() {
+            return new CreativeModeTab(this);
+        }
+    }
+}

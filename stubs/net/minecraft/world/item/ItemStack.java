@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.world.item.ItemStack
+package net.minecraft.world.item;
+
+public record ItemStack(Item getItem) {
+}

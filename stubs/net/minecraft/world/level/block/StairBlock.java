@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.world.level.block.StairBlock
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+    public StairBlock(BlockState baseState, Properties properties) {
+        super(properties);
+    }
+}

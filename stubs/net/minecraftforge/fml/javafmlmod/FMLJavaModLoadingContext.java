@@ -1,0 +1,22 @@
+// Stand-in for net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
+
+public class FMLJavaModLoadingContext extends ModLoadingContext {
+    private final IEventBus modEventBus;
+
+    public FMLJavaModLoadingContext(String modId, IEventBus modEventBus) {
+        super(modId);
+        this.modEventBus = modEventBus;
+    }
+
+    public static FMLJavaModLoadingContext get() {
+        return (FMLJavaModLoadingContext) ModLoadingContext.get();
+    }
+
+    public IEventBus getModEventBus() {
+        return modEventBus;
+    }
+}
