@@ -25,12 +25,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(
-        modid = "dirtextras",
+        modid = Dirtextras.MODID,
         bus = Mod.EventBusSubscriber.Bus.MOD
 )
 public class DirtExtrasBlocks {
 
-    public static final String MODID = "dirtextras";
+    public static final String MODID = Dirtextras.MODID;
     public static final DeferredRegister<Block> BLOCKS =
             DeferredRegister.create(ForgeRegistries.BLOCKS, MODID);
     public static final DeferredRegister<Item> ITEMS =
