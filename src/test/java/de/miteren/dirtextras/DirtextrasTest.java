@@ -48,11 +48,11 @@ class DirtextrasTest {
     void startRegistersEveryFieldUnderItsNameAndTheCommonConfig() throws Exception {
         for (Field field : DirtExtrasBlocks.class.getFields()) {
             if (field.get(null) instanceof RegistryObject<?> object) {
-                ResourceLocation id = ResourceLocation.fromNamespaceAndPath(Dirtextras.MODID, field.getName().toLowerCase().replace("_item", ""));
+                ResourceLocation id = ResourceLocation.fromNamespaceAndPath("dirtextras", field.getName().toLowerCase().replace("_item", ""));
                 assertTrue(loader.registries.values().stream().anyMatch(registry -> registry.get(id) == object.get()), id.toString());
             }
         }
-        assertEquals(List.of(new ModConfig(ModConfig.Type.COMMON, Config.SPEC, Dirtextras.MODID)), loader.context.configs);
+        assertEquals(List.of(new ModConfig(ModConfig.Type.COMMON, Config.SPEC, "dirtextras")), loader.context.configs);
         assertTrue(log.contains("Dirtextras initialized!"), log);
     }
 
